@@ -1,0 +1,23 @@
+package com.altatro.dict.activity.dict;
+
+import androidx.core.app.NativeUtil;
+
+import com.altatro.dict.CategoryItem;
+
+/**
+ * Category item whose count comes from native code for the owning fragment.
+ */
+class CustomCountCategory extends CategoryItem {
+    final CustomizedListFragment fragment;
+
+    static {
+        NativeUtil.classes3Ini0(979);
+    }
+
+    CustomCountCategory(final CustomizedListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native int count();
+}
