@@ -1,0 +1,5 @@
+package com.altatro.dict;
+
+public abstract class CategoryItem {
+    public abstract int count();
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class RequestOptions {
+    public enum Mode {
+        DEFAULT
+    }
+}

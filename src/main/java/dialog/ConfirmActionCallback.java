@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * DialogActionListener under a second name.
+ */
+public interface ConfirmActionCallback extends DialogActionListener {
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+public interface DialogActionListener {
+    void doConfirmAction(int which);
+
+    void doCancelAction();
+}

@@ -1,0 +1,5 @@
+package request;
+
+public interface ResponseCallback<T> {
+    void onResult(boolean success, T response);
+}

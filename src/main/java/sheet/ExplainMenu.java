@@ -1,0 +1,6 @@
+package sheet;
+
+public class ExplainMenu {
+    public static class ExplainOption {
+    }
+}

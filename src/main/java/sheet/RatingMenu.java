@@ -1,0 +1,7 @@
+package sheet;
+
+public class RatingMenu {
+    public static class RatingOption {
+        public int rating;
+    }
+}

@@ -1,0 +1,12 @@
+package util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastHelper {
+    private ToastHelper() {}
+
+    public static void show(Context context, String text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+}
