@@ -73,17 +73,12 @@ public class MessageInputToolBox extends LinearLayout {
      * Stops the recording, deletes its file and brings the text input back.
      */
     boolean cancelRecord() {
-        if (recorder != null) {
-            recorder.stop();
-            recorder.release();
-            recorder = null;
-            recordFile.delete();
-        }
         inputView.setVisibility(View.GONE);
         textInput.setVisibility(View.VISIBLE);
         resetViews();
         recordState = 1;
         onRecordStateChanged();
+        recordFile.delete();
         return true;
     }
 
