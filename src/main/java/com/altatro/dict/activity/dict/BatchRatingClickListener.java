@@ -36,7 +36,7 @@ class BatchRatingClickListener
     }
 
     /**
-     * Items already at the target rating are skipped and do not advance i. commitRating runs when
+     * Items already at the target rating are skipped and still advance i. commitRating runs when
      * i equals list.size() - 1, and updateRating runs otherwise.
      */
     public static void applyRating(BatchRatingClickListener listener, ArrayList list, RatingOption option) {
@@ -47,13 +47,14 @@ class BatchRatingClickListener
             int rating = item.rating;
             int targetRating = option.rating;
             if (rating == targetRating) {
+                i++;
                 continue;
             }
             item.rating = targetRating;
             boolean saved = i == list.size() - 1 ? RatingStore.commitRating(item.idx, item.rating)
                     : RatingStore.updateRating(item.idx, item.rating, -1L, true, true, false);
-            // Progress is checked every 1000 counted items, but only for lists over 3000 items
-            // with more than 1000 left.
+            // Progress is checked at each changed item whose i is a multiple of 1000, but only for
+            // lists over 3000 items with more than 1000 left.
             if (i > 0 && i % 1000 == 0) {
                 int elapsed = (int) (System.currentTimeMillis() - currentTimeMillis);
                 currentTimeMillis = System.currentTimeMillis();

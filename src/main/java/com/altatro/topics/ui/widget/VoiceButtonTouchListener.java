@@ -26,11 +26,11 @@ class VoiceButtonTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         final int[] viewLocations = new int[2];
-        this.toolBox.voiceLayout.getLocationInWindow(viewLocations);
+        this.toolBox.voiceLayout.getLocationOnScreen(viewLocations);
         final int viewTop = viewLocations[1];
 
         final int[] voiceBtnLocations = new int[2];
-        this.toolBox.voiceButton.getLocationInWindow(voiceBtnLocations);
+        this.toolBox.voiceButton.getLocationOnScreen(voiceBtnLocations);
         final int voiceBtnTop = voiceBtnLocations[1];
         final int voiceBtnLeft = voiceBtnLocations[0];
         // Action 0 is ACTION_DOWN, and 1 and 3 below are ACTION_UP and ACTION_CANCEL. A cancel is
@@ -64,7 +64,7 @@ class VoiceButtonTouchListener implements View.OnTouchListener {
             if (this.toolBox.recordState == 2) {
                 // A release inside the voice button's bounds restores text input and sets the
                 // state back to 1.
-                if (event.getY() >= voiceBtnTop && event.getY() <= voiceBtnTop + this.toolBox.voiceButton.getHeight() && event.getX() >= voiceBtnLeft && event.getX() <= voiceBtnLeft + this.toolBox.voiceButton.getWidth()) {// 在按钮范围内松开，恢复普通状态
+                if (event.getRawY() >= voiceBtnTop && event.getRawY() <= voiceBtnTop + this.toolBox.voiceButton.getHeight() && event.getRawX() >= voiceBtnLeft && event.getRawX() <= voiceBtnLeft + this.toolBox.voiceButton.getWidth()) {// 在按钮范围内松开，恢复普通状态
                     this.toolBox.inputView.setVisibility(View.GONE);
                     this.toolBox.textInput.setVisibility(View.VISIBLE);
                     this.toolBox.voiceButton.setVisibility(View.GONE);
@@ -93,15 +93,14 @@ class VoiceButtonTouchListener implements View.OnTouchListener {
         // Down and move events both reach this point, since only up and cancel return early.
         if (this.toolBox.recordState == 2) {// 根据y坐标获取到底是上移还是正在录音
 
-            // The top of voiceLayout in window coordinates is the boundary for dragging outside
-            // it.
-            if (event.getY() < viewTop) {// 说明录音在外面
+            // The top of voiceLayout on the screen is the boundary for dragging outside it.
+            if (event.getRawY() < viewTop) {// 说明录音在外面
                 final Animation animationIn = AnimationUtils.loadAnimation(this.toolBox.getContext(), R.anim.record_anim_in);
                 final Animation animationOut = AnimationUtils.loadAnimation(this.toolBox.getContext(), R.anim.record_anim_out);
                 this.toolBox.textInput.setVisibility(View.GONE);
                 this.toolBox.voiceButton.setVisibility(View.GONE);
                 this.toolBox.voiceButton.setBackgroundResource(R.drawable.voice_button_normal);
-                if (event.getY() >= voiceBtnTop && event.getY() <= voiceBtnTop + this.toolBox.voiceButton.getHeight() && event.getX() >= voiceBtnLeft && event.getX() <= voiceBtnLeft + this.toolBox.voiceButton.getWidth()) { // 已经到了录音按钮那里
+                if (event.getRawY() >= voiceBtnTop && event.getRawY() <= voiceBtnTop + this.toolBox.voiceButton.getHeight() && event.getRawX() >= voiceBtnLeft && event.getRawX() <= voiceBtnLeft + this.toolBox.voiceButton.getWidth()) { // 已经到了录音按钮那里
                     this.toolBox.voiceButton.setBackgroundResource(R.drawable.voice_button_pressed);
                     this.toolBox.animatedView.startAnimation(animationIn);
                     this.toolBox.animatedView.startAnimation(animationOut);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import com.altatro.dict.RatingStore;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -67,21 +70,30 @@ public class RatingListenersTest {
         return ((TextView) list().getChildAt(position)).getText().toString();
     }
 
-    private BatchRatingClickListener applyOffMainThread(int rating) throws InterruptedException {
-        BatchRatingClickListener listener = new BatchRatingClickListener(fragment);
+    private static RatingOption option(int rating) {
         RatingOption option = new RatingOption();
         option.rating = rating;
+        return option;
+    }
+
+    private BatchRatingClickListener applyOffMainThread(int rating) throws InterruptedException {
+        BatchRatingClickListener listener = new BatchRatingClickListener(fragment);
         ArrayList<CustomizeListItem> items = items();
-        Thread worker = new Thread(() -> BatchRatingClickListener.applyRating(listener, items, option));
+        Thread worker = new Thread(() -> BatchRatingClickListener.applyRating(listener, items, option(rating)));
         worker.start();
         worker.join();
         return listener;
     }
 
     @Test
-    public void applyRatingStoresChangedRatingsThenReportsAndRedraws() throws InterruptedException {
+    public void applyRatingStoresChangedRatingsThenReportsAndRedraws() {
         assertEquals("2: 3", shownRow(1));
-        BatchRatingClickListener listener = applyOffMainThread(3);
+        BatchRatingClickListener listener = new BatchRatingClickListener(fragment);
+        try (MockedStatic<RatingStore> store = mockStatic(RatingStore.class, CALLS_REAL_METHODS)) {
+            BatchRatingClickListener.applyRating(listener, items(), option(3));
+            // Item 2 is skipped, and the list's last item still commits the batch.
+            store.verify(() -> RatingStore.commitRating(3, 3));
+        }
         assertEquals(3, RatingStore.getRatedWords().get(0).rating);
         assertEquals(3, RatingStore.getRatedWords().get(2).rating);
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -47,10 +47,10 @@ public class MessageInputToolBoxTest {
 
     private boolean touch(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        return toolBox.voiceLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        return activity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    /** The centre of the voice button in window coordinates, as the listener measures it. */
+    /** The centre of the voice button in window coordinates. */
     private float[] voiceButtonCentre() {
         int[] location = new int[2];
         toolBox.voiceButton.getLocationInWindow(location);
@@ -80,6 +80,8 @@ public class MessageInputToolBoxTest {
         File file = recordFile();
 
         centre = voiceButtonCentre();
+        assertTrue(touch(MotionEvent.ACTION_MOVE, centre[0], centre[1]));
+        assertEquals(View.VISIBLE, toolBox.textInput.getVisibility());
         assertFalse(touch(MotionEvent.ACTION_UP, centre[0], centre[1]));
         assertEquals(1, toolBox.recordState);
         assertEquals(View.VISIBLE, toolBox.textInput.getVisibility());
