@@ -17,7 +17,7 @@ import permission.PermissionRequest;
 
 class VoiceButtonTouchListener implements View.OnTouchListener {
 
-    final /* synthetic */ MessageInputToolBox toolBox;
+    final MessageInputToolBox toolBox;
 
     VoiceButtonTouchListener(final MessageInputToolBox toolBox) {
         this.toolBox = toolBox;
@@ -33,9 +33,8 @@ class VoiceButtonTouchListener implements View.OnTouchListener {
         this.toolBox.voiceButton.getLocationOnScreen(voiceBtnLocations);
         final int voiceBtnTop = voiceBtnLocations[1];
         final int voiceBtnLeft = voiceBtnLocations[0];
-        // Action 0 is ACTION_DOWN, and 1 and 3 below are ACTION_UP and ACTION_CANCEL. A cancel is
-        // handled exactly like a release.
-        if (event.getAction() == 0) {// 按下
+        // A cancel is handled exactly like a release.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {// 按下
             // check permission
             if (this.toolBox.recordState == 1) {
                 if (!Environment.getExternalStorageDirectory().exists()) {
@@ -54,7 +53,7 @@ class VoiceButtonTouchListener implements View.OnTouchListener {
                         .message(toolBox.getContext().getString(R.string.record_permission_message))
                         .request(ActivityUtil.getActivity(v), RequestOptions.Mode.DEFAULT);
             }
-        } else if (event.getAction() == 1 || event.getAction() == 3) { // up
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) { // up
             // This stops any pending press timer once the gesture ends.
             if (this.toolBox.pressTimer != null) {
                 this.toolBox.pressTimer.cancel();
