@@ -1,5 +1,7 @@
 package com.altatro.dict.activity.dict;
 
+import android.widget.Toast;
+
 import androidx.core.app.NativeUtil;
 
 import com.altatro.dict.ui.widget.CommonBottomSheetDialog;
@@ -21,14 +23,14 @@ class CategorySelectListener
 
     /**
      * On success, only onActionSucceeded runs and no toast appears. On failure, the message is
-     * shown with duration 0.
+     * shown in a short toast.
      */
     public static void handleResult(CategorySelectListener listener, boolean success, String message) {
         if (success) {
             listener.fragment.onActionSucceeded();
             return;
         }
-        ToastHelper.show(listener.fragment.getActivity(), message, 0);
+        ToastHelper.show(listener.fragment.getActivity(), message, Toast.LENGTH_SHORT);
     }
 
     /**
