@@ -1,6 +1,5 @@
 package com.altatro.dict.activity.dict;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 
 import androidx.core.app.NativeUtil;
@@ -44,13 +43,11 @@ class BatchRatingClickListener
         listener.changedCount = 0;
         long currentTimeMillis = System.currentTimeMillis();
         for (CustomizeListItem item : (ArrayList<CustomizeListItem>) list) {
-            int rating = item.rating;
-            int targetRating = option.rating;
-            if (rating == targetRating) {
+            if (item.rating == option.rating) {
                 i++;
                 continue;
             }
-            item.rating = targetRating;
+            item.rating = option.rating;
             boolean saved = i == list.size() - 1 ? RatingStore.commitRating(item.idx, item.rating)
                     : RatingStore.updateRating(item.idx, item.rating, -1L, true, true, false);
             // Progress is checked at each changed item whose i is a multiple of 1000, but only for
@@ -82,9 +79,8 @@ class BatchRatingClickListener
      */
     public static void onRatingFinished(BatchRatingClickListener listener) {
         if (ActivityUtil.isAlive(listener.fragment.getActivity())) {
-            Dialog dialog = listener.progressDialog;
-            if (dialog != null) {
-                dialog.dismiss();
+            if (listener.progressDialog != null) {
+                listener.progressDialog.dismiss();
             }
             if (listener.changedCount > 0) {
                 EuUtil.showToast(listener.fragment.getContext(),
