@@ -7,7 +7,7 @@ import androidx.core.app.NativeUtil;
 /**
  * Called both on gaining and on losing focus; hasFocus tells which case applies.
  */
-class FocusChangeListener implements android.view.View.OnFocusChangeListener {
+class FocusChangeListener implements View.OnFocusChangeListener {
 
     final LoginFragment fragment;
 

@@ -7,7 +7,7 @@ import androidx.core.app.NativeUtil;
 /**
  * Focus listener for the fragment; it fires on focus gain and on focus loss alike.
  */
-class FocusChangeListener2 implements android.view.View.OnFocusChangeListener {
+class FocusChangeListener2 implements View.OnFocusChangeListener {
 
     final LoginFragment fragment;
 
