@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.altatro.dict.CustomizeListItem;
 import com.altatro.dict.R;
@@ -155,7 +156,7 @@ public class RatingListenersTest {
 
         CategorySelectListener.handleResult(listener, false, "network error");
         assertEquals("network error", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, ShadowToast.getLatestToast().getDuration());
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
